@@ -31,9 +31,9 @@ public class AutomaticBowEventListener implements Listener {
 			event.setCancelled(true);
 
 			Long last = Timers.get(player.getName());
-			int coldown = Plugin.getConfig().getInt("cooldown", 1000);
+			int cooldown = Plugin.getConfig().getInt("cooldown", 1000);
 			long current = System.currentTimeMillis();
-			if (last == null || (last + coldown) <= current) {
+			if (last == null || (last + cooldown) <= current) {
 				
 				int arrow_speed = Plugin.getConfig().getInt("arrow_speed", 3);
 				Arrow arrow = player.launchProjectile(Arrow.class);
